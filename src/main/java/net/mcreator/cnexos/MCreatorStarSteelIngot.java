@@ -1,0 +1,72 @@
+package net.mcreator.cnexos;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.oredict.OreDictionary;
+
+/**
+ * Registers a plain item under ingotStarSteel in the ore dictionary and binds its inventory model.
+ */
+@Elementscnexos.ModElement.Tag
+public class MCreatorStarSteelIngot extends Elementscnexos.ModElement {
+	/**
+	 * Forge injects the item registered as cnexos:starsteelingot. It stays null until registration
+	 * has run.
+	 */
+	@GameRegistry.ObjectHolder("cnexos:starsteelingot")
+	public static final Item block = null;
+	public MCreatorStarSteelIngot(Elementscnexos instance) {
+		super(instance, 32);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Called after registration, so block is no longer null here.
+		OreDictionary.registerOre("ingotStarSteel", block);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cnexos:starsteelingot", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("starsteelingot");
+			// Must match the ObjectHolder path and model id, otherwise the field and model won't
+			// resolve.
+			setRegistryName("starsteelingot");
+			func_77637_a(MCreatorVanillaCircuits.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}
