@@ -1,0 +1,71 @@
+package net.mcreator.cnexos;
+
+import java.util.HashMap;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementscnexos.ModElement.Tag
+public class MCreatorMuscleSupportStructure extends Elementscnexos.ModElement {
+	@GameRegistry.ObjectHolder("cnexos:musclesupportstructure")
+	public static final Item block = null;
+
+	public MCreatorMuscleSupportStructure(Elementscnexos instance) {
+		super(instance, 557);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cnexos:musclesupportstructure", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(1000);
+			field_77777_bU = 1;
+			func_77655_b("musclesupportstructure");
+			setRegistryName("musclesupportstructure");
+			func_77637_a(MCreatorVanillaCircuits.tab);
+		}
+
+		@Override
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
+			super.func_77663_a(itemstack, world, entity, slot, par5);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("x", (int) entity.field_70165_t);
+			dependencies.put("y", (int) entity.field_70163_u);
+			dependencies.put("z", (int) entity.field_70161_v);
+			dependencies.put("itemstack", itemstack);
+			dependencies.put("world", world);
+			MCreatorMuscleSupportStructureItemInInventoryTick.executeProcedure(dependencies);
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+			ItemStack itemstack = entity.func_184586_b(hand);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("itemstack", itemstack);
+			MCreatorMuscleSupportStructureRightClickedInAir.executeProcedure(dependencies);
+			return new ActionResult<>(EnumActionResult.SUCCESS, itemstack);
+		}
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.cnexos;
+
+import java.util.HashMap;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementscnexos.ModElement.Tag
+public class MCreatorPowerFist extends Elementscnexos.ModElement {
+	@GameRegistry.ObjectHolder("cnexos:powerfist")
+	public static final Item block = null;
+
+	public MCreatorPowerFist(Elementscnexos instance) {
+		super(instance, 560);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cnexos:powerfist", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(1000);
+			field_77777_bU = 1;
+			func_77655_b("powerfist");
+			setRegistryName("powerfist");
+			func_77637_a(MCreatorVanillaCircuits.tab);
+		}
+
+		@Override
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
+			super.func_77663_a(itemstack, world, entity, slot, par5);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("itemstack", itemstack);
+			MCreatorPowerFistToolInInventoryTick.executeProcedure(dependencies);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2: a player on the server.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.WorldServer;
+
+public class EntityPlayerMP extends EntityPlayer {
+	public EntityPlayerMP(WorldServer worldIn) {
+		super(worldIn);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2: the vanilla potions the mod gives.
+package net.minecraft.init;
+
+import net.minecraft.potion.Potion;
+
+public class MobEffects {
+	public static final Potion field_76424_c = new Potion();
+	public static final Potion field_76420_g = new Potion();
+	public static final Potion field_76428_l = new Potion();
+	public static final Potion field_76431_k = new Potion();
+	public static final Potion field_76427_o = new Potion();
+}
