@@ -34,8 +34,4 @@ public abstract class Entity {
 	public void func_70015_d(int seconds) {
 		fire = Math.max(fire, seconds * 20);
 	}
-
-	public boolean func_70027_ad() {
-		return fire > 0;
-	}
 }

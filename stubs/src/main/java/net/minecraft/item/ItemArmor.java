@@ -24,18 +24,14 @@ public class ItemArmor extends Item {
 	public static class ArmorMaterial {
 		/** Durability of boots, leggings, chestplate and helmet per point of durability factor. */
 		private static final int[] MAX_DAMAGE_ARRAY = {13, 15, 16, 11};
-		private final String textureName;
 		private final int maxDamageFactor;
 		private final int[] damageReductionAmountArray;
 		private final int enchantability;
-		private final float toughness;
 
-		public ArmorMaterial(String textureName, int maxDamageFactor, int[] damageReductionAmountArray, int enchantability, float toughness) {
-			this.textureName = textureName;
+		public ArmorMaterial(int maxDamageFactor, int[] damageReductionAmountArray, int enchantability) {
 			this.maxDamageFactor = maxDamageFactor;
 			this.damageReductionAmountArray = damageReductionAmountArray;
 			this.enchantability = enchantability;
-			this.toughness = toughness;
 		}
 
 		public int func_78046_a(EntityEquipmentSlot armorType) {
@@ -48,14 +44,6 @@ public class ItemArmor extends Item {
 
 		public int func_78045_a() {
 			return enchantability;
-		}
-
-		public float func_189416_e() {
-			return toughness;
-		}
-
-		public String func_179242_c() {
-			return textureName;
 		}
 	}
 }

@@ -37,11 +37,6 @@ public class ItemFood extends Item {
 	}
 
 	@Override
-	public int func_77626_a(ItemStack stack) {
-		return 32;
-	}
-
-	@Override
 	public EnumAction func_77661_b(ItemStack stack) {
 		return EnumAction.EAT;
 	}

@@ -136,9 +136,4 @@ public final class ItemStack {
 			float hitY, float hitZ) {
 		return func_77973_b().func_180614_a(playerIn, worldIn, pos, hand, side, hitX, hitY, hitZ);
 	}
-
-	@Override
-	public String toString() {
-		return func_190916_E() + "x" + func_77973_b().getRegistryName() + "@" + itemDamage;
-	}
 }

@@ -86,10 +86,6 @@ public class World implements IBlockAccess {
 		pendingTicks.add(new Object[] {pos, blockIn, totalWorldTime + delay});
 	}
 
-	public long func_82737_E() {
-		return totalWorldTime;
-	}
-
 	/** One world tick: the due block ticks run, if the block is still in place. */
 	public void func_72835_b() {
 		totalWorldTime++;

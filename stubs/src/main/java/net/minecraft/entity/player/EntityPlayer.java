@@ -38,12 +38,18 @@ public abstract class EntityPlayer extends EntityLivingBase {
 
 	@Override
 	public ItemStack func_184582_a(EntityEquipmentSlot slotIn) {
-		return list(slotIn).get(slotIn == EntityEquipmentSlot.MAINHAND ? field_71071_by.field_70461_c : slotIn.func_188454_b());
+		return list(slotIn).get(index(slotIn));
 	}
 
 	@Override
 	public void func_184201_a(EntityEquipmentSlot slotIn, ItemStack stack) {
-		list(slotIn).set(slotIn == EntityEquipmentSlot.MAINHAND ? field_71071_by.field_70461_c : slotIn.func_188454_b(), stack);
+		list(slotIn).set(index(slotIn), stack);
+	}
+
+	private int index(EntityEquipmentSlot slotIn) {
+		if (slotIn == EntityEquipmentSlot.MAINHAND)
+			return field_71071_by.field_70461_c;
+		return slotIn == EntityEquipmentSlot.OFFHAND ? 0 : slotIn.func_188454_b();
 	}
 
 	private NonNullList<ItemStack> list(EntityEquipmentSlot slotIn) {
