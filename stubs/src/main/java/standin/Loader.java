@@ -15,7 +15,6 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.jar.JarFile;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -43,6 +42,7 @@ public final class Loader {
 	/** The domain that registry names without one get: the mod being loaded, else "minecraft". */
 	public static String activeModId = "minecraft";
 	private static Object loadedMod;
+	private static Object unsafe;
 
 	private Loader() {
 	}
@@ -130,30 +130,26 @@ public final class Loader {
 
 	/** Holder fields are static final, which reflection won't set; Forge writes them the same low-level way. */
 	private static void setStaticFinal(Field field, Object value) throws ReflectiveOperationException {
-		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
-		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Object unsafe = theUnsafe.get(null);
+		if (unsafe == null) {
+			Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = theUnsafe.get(null);
+		}
+		Class<?> unsafeClass = unsafe.getClass();
 		Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
 		long offset = (Long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
 		unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
 	}
 
-	/** The classes in the mod class's package and below, from its directory or jar, in name order and not yet initialised. */
+	/** The classes in the mod class's package and below, from its class directory, in name order and not yet initialised. */
 	private static List<Class<?>> modClasses(Class<?> modClass) throws ClassNotFoundException {
 		String prefix = modClass.getPackage().getName().replace('.', '/') + "/";
 		URL location = modClass.getProtectionDomain().getCodeSource().getLocation();
-		List<String> names = new ArrayList<>();
+		List<String> names;
 		try {
 			Path root = Paths.get(location.toURI());
-			if (Files.isDirectory(root)) {
-				try (Stream<Path> files = Files.walk(root.resolve(prefix))) {
-					names.addAll(files.map(file -> root.relativize(file).toString().replace(File.separatorChar, '/')).collect(Collectors.toList()));
-				}
-			} else {
-				try (JarFile jar = new JarFile(root.toFile())) {
-					names.addAll(jar.stream().map(entry -> entry.getName()).collect(Collectors.toList()));
-				}
+			try (Stream<Path> files = Files.walk(root.resolve(prefix))) {
+				names = files.map(file -> root.relativize(file).toString().replace(File.separatorChar, '/')).collect(Collectors.toList());
 			}
 		} catch (URISyntaxException | java.io.IOException e) {
 			throw new IllegalStateException("Can't read the mod's classes at " + location, e);
@@ -161,7 +157,7 @@ public final class Loader {
 		Collections.sort(names);
 		List<Class<?>> classes = new ArrayList<>();
 		for (String name : names)
-			if (name.startsWith(prefix) && name.endsWith(".class"))
+			if (name.endsWith(".class"))
 				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, modClass.getClassLoader()));
 		return classes;
 	}

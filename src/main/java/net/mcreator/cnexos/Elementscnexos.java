@@ -4,11 +4,13 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -94,6 +96,23 @@ public class Elementscnexos implements IWorldGenerator, IFuelHandler {
 
 		public int addFuel(ItemStack fuel) {
 			return 0;
+		}
+
+		/** What an item hands the procedures it starts where its holder stands. */
+		protected static HashMap<String, Object> dependencies(Entity entity, ItemStack itemstack, World world) {
+			return dependencies(entity, (int) entity.field_70165_t, (int) entity.field_70163_u, (int) entity.field_70161_v, itemstack, world);
+		}
+
+		/** What an item hands the procedures it starts at a block: x, y and z are boxed as Integer, as the procedures read them. */
+		protected static HashMap<String, Object> dependencies(Entity entity, int x, int y, int z, ItemStack itemstack, World world) {
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("itemstack", itemstack);
+			dependencies.put("world", world);
+			return dependencies;
 		}
 	}
 }

@@ -49,14 +49,7 @@ public class MCreatorAirFilter extends Elementscnexos.ModElement {
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
 			super.func_77663_a(itemstack, world, entity, slot, par5);
-			HashMap<String, Object> dependencies = new HashMap<>();
-			dependencies.put("entity", entity);
-			dependencies.put("x", (int) entity.field_70165_t);
-			dependencies.put("y", (int) entity.field_70163_u);
-			dependencies.put("z", (int) entity.field_70161_v);
-			dependencies.put("itemstack", itemstack);
-			dependencies.put("world", world);
-			MCreatorAirFilterItemInInventoryTick.executeProcedure(dependencies);
+			MCreatorAirFilterItemInInventoryTick.executeProcedure(dependencies(entity, itemstack, world));
 		}
 
 		@Override

@@ -1,7 +1,5 @@
 package net.mcreator.cnexos;
 
-import java.util.HashMap;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -50,14 +48,8 @@ public class MCreatorHeavyRoller extends Elementscnexos.ModElement {
 		public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing direction, float hitX, float hitY,
 				float hitZ) {
 			ItemStack itemstack = entity.func_184586_b(hand);
-			HashMap<String, Object> dependencies = new HashMap<>();
-			dependencies.put("entity", entity);
-			dependencies.put("x", pos.func_177958_n());
-			dependencies.put("y", pos.func_177956_o());
-			dependencies.put("z", pos.func_177952_p());
-			dependencies.put("itemstack", itemstack);
-			dependencies.put("world", world);
-			MCreatorHeavyRollerRightClickedOnBlock.executeProcedure(dependencies);
+			MCreatorHeavyRollerRightClickedOnBlock.executeProcedure(
+					dependencies(entity, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), itemstack, world));
 			return EnumActionResult.SUCCESS;
 		}
 	}

@@ -3,10 +3,10 @@ package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.stream.Collectors;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
@@ -30,7 +30,7 @@ public class World implements IBlockAccess {
 	public final List<EnumParticleTypes> particles = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blockStates = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
-	private final List<Object[]> pendingTicks = new ArrayList<>();
+	private final List<ScheduledTick> pendingTicks = new ArrayList<>();
 	private long totalWorldTime;
 
 	public World(int dimension, boolean isRemote) {
@@ -83,25 +83,30 @@ public class World implements IBlockAccess {
 
 	/** Asks for the block's update tick after that many world ticks. */
 	public void func_175684_a(BlockPos pos, Block blockIn, int delay) {
-		pendingTicks.add(new Object[] {pos, blockIn, totalWorldTime + delay});
+		pendingTicks.add(new ScheduledTick(pos, blockIn, totalWorldTime + delay));
 	}
 
 	/** One world tick: the due block ticks run, if the block is still in place. */
 	public void func_72835_b() {
 		totalWorldTime++;
-		List<Object[]> due = new ArrayList<>();
-		for (Iterator<Object[]> it = pendingTicks.iterator(); it.hasNext();) {
-			Object[] entry = it.next();
-			if ((Long) entry[2] <= totalWorldTime) {
-				due.add(entry);
-				it.remove();
-			}
+		List<ScheduledTick> due = pendingTicks.stream().filter(tick -> tick.time <= totalWorldTime).collect(Collectors.toList());
+		pendingTicks.removeAll(due);
+		for (ScheduledTick tick : due) {
+			IBlockState state = func_180495_p(tick.pos);
+			if (state.func_177230_c() == tick.block)
+				tick.block.func_180650_b(this, tick.pos, state, field_73012_v);
 		}
-		for (Object[] entry : due) {
-			BlockPos pos = (BlockPos) entry[0];
-			IBlockState state = func_180495_p(pos);
-			if (state.func_177230_c() == entry[1])
-				state.func_177230_c().func_180650_b(this, pos, state, field_73012_v);
+	}
+
+	private static final class ScheduledTick {
+		final BlockPos pos;
+		final Block block;
+		final long time;
+
+		ScheduledTick(BlockPos pos, Block block, long time) {
+			this.pos = pos;
+			this.block = block;
+			this.time = time;
 		}
 	}
 }
