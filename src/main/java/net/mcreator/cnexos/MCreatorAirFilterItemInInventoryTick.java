@@ -189,9 +189,10 @@ public class MCreatorAirFilterItemInInventoryTick extends Elementscnexos.ModElem
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorAirCapsule.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
 			(itemstack).func_77964_b((int) ((itemstack).func_77952_i() - 1));
 		}
-		// At or past func_77958_k, the break sound plays at x, y, z and three items drop. Nothing
-		// here changes the value, so this repeats on each call while the condition holds.
+		// At or past func_77958_k, the break sound plays at x, y, z, three items drop and the mask
+		// is used up, so this happens once.
 		if (((itemstack).func_77952_i() >= (itemstack).func_77958_k())) {
+			(itemstack).func_190918_g((int) 1);
 			world.func_184148_a((EntityPlayer) null, x, y, z,
 					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.item.break")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			// Even odds decide the drop: heavy rod and filter pad, or sturdy straps and advanced

@@ -165,9 +165,10 @@ public class MCreatorMuscleSupportStructureItemInInventoryTick extends Elementsc
 		} else if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74767_n("power") : false) == true) {
 			itemstack.func_151001_c("Muscle Reinforcement: active");
 		}
-		// While damage is at or above the maximum, the sound and every drop roll repeat on each
-		// call.
+		// Once damage is at or above the maximum, the sound plays, every drop is rolled and the
+		// item is used up.
 		if (itemstack.func_77952_i() >= itemstack.func_77958_k()) {
+			itemstack.func_190918_g(1);
 			world.func_184148_a(null, (int) x, (int) y, (int) z, (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.item.break"))),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (!world.field_72995_K) {

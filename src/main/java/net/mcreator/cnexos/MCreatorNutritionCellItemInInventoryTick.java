@@ -91,10 +91,11 @@ public class MCreatorNutritionCellItemInInventoryTick extends Elementscnexos.Mod
 		// armor slot 3 holds the helmet
 		if ((((entity.func_70093_af()) && (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 20)) ? 1 : 0) == 1) {
 			// Sneaking below 20 health with a suit helmet trades food for one health point per
-			// call. The basic helmet costs 4 food, the advanced 2 and the PED 1, so a basic wearer
-			// at 16 food reaches 0 after 4 calls.
+			// call, while the food covers the cost. The basic helmet costs 4 food, the advanced 2
+			// and the PED 1, so a basic wearer at 16 food reaches 0 after 4 calls.
 			if ((((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(
-					MCreatorBasicEXOSkelleton.helmet, (int) (1))).func_77973_b()) ? 1 : 0) == 1) {
+					MCreatorBasicEXOSkelleton.helmet, (int) (1))).func_77973_b()) ? 1 : 0) == 1
+					&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) >= 4) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_71024_bL()
 							.func_75114_a((int) (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + -4));
@@ -105,7 +106,8 @@ public class MCreatorNutritionCellItemInInventoryTick extends Elementscnexos.Mod
 		}
 		if ((((entity.func_70093_af()) && (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 20)) ? 1 : 0) == 1) {
 			if ((((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(
-					MCreatorAdvancedEXOSuit.helmet, (int) (1))).func_77973_b()) ? 1 : 0) == 1) {
+					MCreatorAdvancedEXOSuit.helmet, (int) (1))).func_77973_b()) ? 1 : 0) == 1
+					&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) >= 2) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_71024_bL()
 							.func_75114_a((int) (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + -2));
@@ -116,7 +118,8 @@ public class MCreatorNutritionCellItemInInventoryTick extends Elementscnexos.Mod
 		}
 		if ((((entity.func_70093_af()) && (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 20)) ? 1 : 0) == 1) {
 			if ((((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(
-					MCreatorPEDSuit.helmet, (int) (1))).func_77973_b()) ? 1 : 0) == 1) {
+					MCreatorPEDSuit.helmet, (int) (1))).func_77973_b()) ? 1 : 0) == 1
+					&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) >= 1) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_71024_bL()
 							.func_75114_a((int) (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + -1));
@@ -125,9 +128,10 @@ public class MCreatorNutritionCellItemInInventoryTick extends Elementscnexos.Mod
 							+ 1));
 			}
 		}
-		// Salvage from an overused cell: a glass-break sound, two star steel parts, and an empty
-		// cell 40% of the time.
-		if (((itemstack).func_77952_i() > (itemstack).func_77958_k())) {
+		// Salvage from a used-up cell: it is removed, with a glass-break sound, two star steel
+		// parts, and an empty cell 40% of the time.
+		if (((itemstack).func_77952_i() >= (itemstack).func_77958_k())) {
+			(itemstack).func_190918_g(1);
 			world.func_184148_a(
 					(EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation(("block.glass" + ".break"))),

@@ -89,8 +89,9 @@ public class MCreatorSchockAbsorberItemInInventoryTick extends Elementscnexos.Mo
 		} else if ((((itemstack.func_77942_o() && itemstack.func_77978_p().func_74767_n("schockabsorber")) == (true)) ? 1 : 0) == (double) 1) {
 			itemstack.func_151001_c("Schock Absorber: active");
 		}
-		// item worn out: drop salvaged parts
+		// item worn out: it is used up and drops salvaged parts
 		if (itemstack.func_77952_i() >= itemstack.func_77958_k()) {
+			itemstack.func_190918_g(1);
 			// The sound plays on both sides. Every spawn below happens only where field_72995_K is
 			// false.
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("ambient.cave"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);

@@ -134,9 +134,10 @@ public class MCreatorSupportHingesStructureItemInInventoryTick extends Elementsc
 		} else if ((1 == (itemstack.func_77942_o() ? (itemstack.func_77978_p().func_74767_n("hinge") == true ? 1 : 0) : 0))) {
 			itemstack.func_151001_c("Support Hinges: active");
 		}
-		// This holds every tick while damage is at or above max damage, and for an item whose max
-		// damage is 0 it always holds.
+		// This holds once damage is at or above max damage, and the item is then used up. For an
+		// item whose max damage is 0 it always holds.
 		if (itemstack.func_77952_i() >= itemstack.func_77958_k()) {
+			itemstack.func_190918_g(1);
 			// The sound plays on both sides; the item spawns below happen only on the server.
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.item.break")),

@@ -180,17 +180,49 @@ class SuitAttachmentsTest {
 	}
 
 	@Test
-	void aWornOutAttachmentDropsItsSalvage() {
+	void aWornOutAttachmentDropsItsSalvageOnceAndIsUsedUp() {
 		ItemStack mask = TestHost.stack("airfilter", 1);
 		mask.func_77964_b(999);
 		EntityPlayerMP player = TestHost.playerHolding(mask);
 		TestHost.tick(player, 1);
 		assertEquals(Collections.emptyList(), TestHost.drops(player.field_70170_p));
 		mask.func_77964_b(1000);
-		TestHost.tick(player, 1);
+		TestHost.tick(player, 2);
 		assertEquals(3, TestHost.drops(player.field_70170_p).size());
 		assertTrue(TestHost.names(TestHost.drops(player.field_70170_p)).contains("randomloot"));
 		assertEquals("entity.item.break", player.field_70170_p.playedSounds.get(0).func_187503_a().func_110623_a());
+		assertTrue(mask.func_190926_b());
+		for (String name : Arrays.asList("musclesupportstructure", "schockabsorber", "supporthingesstructure")) {
+			ItemStack worn = TestHost.stack(name, 1);
+			worn.func_77964_b(1000);
+			player = TestHost.playerHolding(worn);
+			TestHost.tick(player, 2);
+			assertEquals(1, Collections.frequency(TestHost.names(TestHost.drops(player.field_70170_p)), "randomloot"), name);
+			assertTrue(worn.func_190926_b(), name);
+		}
+		ItemStack cell = TestHost.stack("nutritioncell", 1);
+		cell.func_77964_b(99);
+		player = TestHost.playerHolding(cell);
+		player.func_71024_bL().func_75114_a(10);
+		player.func_70095_a(true);
+		TestHost.tick(player, 2);
+		assertEquals(11, player.func_71024_bL().func_75116_a(), "the last feed uses the cell up");
+		assertEquals(2, Collections.frequency(TestHost.names(TestHost.drops(player.field_70170_p)), "starsteelparts"));
+		assertTrue(cell.func_190926_b());
+	}
+
+	@Test
+	void sneakingWithASuitHelmetTradesFoodForHealthOnlyWhileTheFoodLasts() {
+		EntityPlayerMP player = wearing(TestHost.stack("nutritioncell", 1), EntityEquipmentSlot.HEAD, MCreatorBasicEXOSkelleton.helmet);
+		player.func_70606_j(10F);
+		player.func_71024_bL().func_75114_a(5);
+		player.func_70095_a(true);
+		TestHost.tick(player, 1);
+		assertEquals(2, player.func_71024_bL().func_75116_a(), "fed to 6, then 4 traded for health");
+		assertEquals(11F, player.func_110143_aJ(), 0F);
+		TestHost.tick(player, 1);
+		assertEquals(3, player.func_71024_bL().func_75116_a(), "fed to 3, too little to trade");
+		assertEquals(11F, player.func_110143_aJ(), 0F);
 	}
 
 	@Test
