@@ -20,7 +20,7 @@ import net.minecraftforge.oredict.OreDictionary;
  * Procedure element with a single static routine, run against a container at (x, y, z). Every
  * recipe block uses the same slot layout: slots 0, 1 and 2 are consumed as inputs, slot 3 always
  * gains output, slot 4 gains output on counter-gated calls, and slot 5 gains output on a random
- * draw.
+ * draw. Slots 4 and 5 gain output only while empty or holding that output.
  */
 @Elementscnexos.ModElement.Tag 
 public class MCreatorFurnace extends Elementscnexos.ModElement {
@@ -74,18 +74,18 @@ public class MCreatorFurnace extends Elementscnexos.ModElement {
 				}
 			}.getValue(new BlockPos(x, y, z)) + 1);
 		}
-		// First recipe block. It runs only when all of the following hold. None of slots 3, 4 and
-		// 5 holds exactly 64. Slot 0 matches MCreatorMiasmite.block, slot 1 matches
-		// Blocks.field_150366_p, and slot 2 matches MCreatorEndstoneDust.block, each on both
-		// func_77973_b and func_77960_j. The stack size of an input is not compared, so one item
-		// is enough. Slot 3 either holds at most 63 or matches Items.field_151042_j. The operands
+		// First recipe block. It runs only when all of the following hold. Slot 3 holds at most
+		// 62, and neither of slots 4 and 5 holds exactly 64. Slot 0 matches MCreatorMiasmite.block,
+		// slot 1 matches Blocks.field_150366_p, and slot 2 matches MCreatorEndstoneDust.block, each
+		// on both func_77973_b and func_77960_j. The stack size of an input is not compared, so one
+		// item is enough. Slot 3 either is empty or matches Items.field_151042_j. The operands
 		// short-circuit left to right, so a full output slot ends the test before any item is
 		// compared. Every helper does its own lookup at (x, y, z), so the test sees the inventory
 		// as it is now, including anything an earlier block changed during this call.
 		if (((new Object() {
 			// Returns the amount in slot sltid, or 0 when the tile entity is missing or is not a
-			// TileEntityLockableLoot. An absent container therefore passes every "!= 64" and "<=
-			// 63" test, so the amount tests alone never stop a recipe in that case.
+			// TileEntityLockableLoot. An absent container therefore passes every "!= 64", "<= 62"
+			// and "== 0" test, so the amount tests alone never stop a recipe in that case.
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -95,7 +95,7 @@ public class MCreatorFurnace extends Elementscnexos.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), 3)) != (64))
+		}.getAmount(new BlockPos(x, y, z), 3)) <= (62))
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -179,7 +179,7 @@ public class MCreatorFurnace extends Elementscnexos.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), 3)) <= (63))
+				}.getAmount(new BlockPos(x, y, z), 3)) == (0))
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -240,7 +240,7 @@ public class MCreatorFurnace extends Elementscnexos.ModElement {
 				// The slot 4 output is added only when counter1 is a multiple of 5. Counter values
 				// 5, 10 and 15 each add one, so if this recipe runs on every call it fires on one
 				// call in five. It writes slot 4's current amount plus 1; for example, 3 becomes 4
-				// and an empty slot becomes 1.
+				// and an empty slot becomes 1. A slot 4 holding another item is left as it is.
 				boolean _ist = (((new Object() {
 					// The -1 fallback never passes this gate. In Java, -1 % 5 is -1, not 4, so a
 					// position with no tile entity gets no extra output here. The % 4 sound gate
@@ -253,7 +253,8 @@ public class MCreatorFurnace extends Elementscnexos.ModElement {
 					}
 				}.getValue(new BlockPos(x, y, z)) % 5) == (0)));
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
-				if (_ist && _ent != null && _ent instanceof TileEntityLockableLoot) {
+				if (_ist && _ent != null && _ent instanceof TileEntityLockableLoot && (((TileEntityLockableLoot) _ent).func_70301_a(4).func_190926_b()
+						|| ((TileEntityLockableLoot) _ent).func_70301_a(4).func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b())) {
 					((TileEntityLockableLoot) _ent).func_70299_a((int) (4),
 							new ItemStack(Items.field_151042_j, (int) ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
@@ -288,12 +289,14 @@ public class MCreatorFurnace extends Elementscnexos.ModElement {
 							SoundCategory.NEUTRAL, (float) (1), (float) (1));
 			}
 			// Math.random() returns a value in [0, 1), so slot 5 gains one item with probability
-			// 0.7 on each run of this recipe, regardless of the counter. There is one draw per
-			// run, taken after the inputs were used, so a failed draw still costs the inputs.
+			// 0.7 on each run of this recipe, regardless of the counter, unless it holds another
+			// item. There is one draw per run, taken after the inputs were used, so a failed draw
+			// still costs the inputs.
 			if (Math.random() < (0.7)) {
 				boolean _ist = true;
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
-				if (_ist && _ent != null && _ent instanceof TileEntityLockableLoot) {
+				if (_ist && _ent != null && _ent instanceof TileEntityLockableLoot && (((TileEntityLockableLoot) _ent).func_70301_a(5).func_190926_b()
+						|| ((TileEntityLockableLoot) _ent).func_70301_a(5).func_77973_b() == new ItemStack(MCreatorTinIngot.block, (int) (1)).func_77973_b())) {
 					((TileEntityLockableLoot) _ent).func_70299_a((int) (5),
 							new ItemStack(MCreatorTinIngot.block, (int) ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
@@ -323,7 +326,7 @@ public class MCreatorFurnace extends Elementscnexos.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), 3)) != (64))
+		}.getAmount(new BlockPos(x, y, z), 3)) <= (62))
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -404,7 +407,7 @@ public class MCreatorFurnace extends Elementscnexos.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), 3)) <= (63))
+				}.getAmount(new BlockPos(x, y, z), 3)) == (0))
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -472,7 +475,8 @@ public class MCreatorFurnace extends Elementscnexos.ModElement {
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				// This write and its gate share the counter read with no change between them. The
 				// % 5 test and the later % 4 test in this block see the same counter1 value.
-				if (_ist && _ent != null && _ent instanceof TileEntityLockableLoot) {
+				if (_ist && _ent != null && _ent instanceof TileEntityLockableLoot && (((TileEntityLockableLoot) _ent).func_70301_a(4).func_190926_b()
+						|| ((TileEntityLockableLoot) _ent).func_70301_a(4).func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b())) {
 					((TileEntityLockableLoot) _ent).func_70299_a((int) (4),
 							new ItemStack(Items.field_151043_k, (int) ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
@@ -507,7 +511,8 @@ public class MCreatorFurnace extends Elementscnexos.ModElement {
 			if (Math.random() < (0.4)) {
 				boolean _ist = true;
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
-				if (_ist && _ent != null && _ent instanceof TileEntityLockableLoot) {
+				if (_ist && _ent != null && _ent instanceof TileEntityLockableLoot && (((TileEntityLockableLoot) _ent).func_70301_a(5).func_190926_b()
+						|| ((TileEntityLockableLoot) _ent).func_70301_a(5).func_77973_b() == new ItemStack(MCreatorSilverIngot.block, (int) (1)).func_77973_b())) {
 					((TileEntityLockableLoot) _ent).func_70299_a((int) (5),
 							new ItemStack(MCreatorSilverIngot.block, (int) ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
@@ -538,7 +543,7 @@ public class MCreatorFurnace extends Elementscnexos.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), 3)) != (64))
+		}.getAmount(new BlockPos(x, y, z), 3)) <= (62))
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -611,11 +616,11 @@ public class MCreatorFurnace extends Elementscnexos.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), 3)) <= (63))
+				}.getAmount(new BlockPos(x, y, z), 3)) == (0))
 						|| OreDictionary.containsMatch(false, OreDictionary.getOres("ingotCopper"), new ItemStack[]{(new Object() {
 							// The slot 3 alternative is matched against the "ingotCopper" ore
 							// dictionary list, also non-strict. This test is only reached when
-							// slot 3 holds more than 63.
+							// slot 3 is not empty.
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
@@ -670,7 +675,8 @@ public class MCreatorFurnace extends Elementscnexos.ModElement {
 					}
 				}.getValue(new BlockPos(x, y, z)) % 5) == (0)));
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
-				if (_ist && _ent != null && _ent instanceof TileEntityLockableLoot) {
+				if (_ist && _ent != null && _ent instanceof TileEntityLockableLoot && (((TileEntityLockableLoot) _ent).func_70301_a(4).func_190926_b()
+						|| ((TileEntityLockableLoot) _ent).func_70301_a(4).func_77973_b() == new ItemStack(MCreatorCopperIngot.block, (int) (1)).func_77973_b())) {
 					((TileEntityLockableLoot) _ent).func_70299_a((int) (4),
 							new ItemStack(MCreatorCopperIngot.block, (int) ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
@@ -705,7 +711,8 @@ public class MCreatorFurnace extends Elementscnexos.ModElement {
 			if (Math.random() < (0.7)) {
 				boolean _ist = true;
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
-				if (_ist && _ent != null && _ent instanceof TileEntityLockableLoot) {
+				if (_ist && _ent != null && _ent instanceof TileEntityLockableLoot && (((TileEntityLockableLoot) _ent).func_70301_a(5).func_190926_b()
+						|| ((TileEntityLockableLoot) _ent).func_70301_a(5).func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b())) {
 					((TileEntityLockableLoot) _ent).func_70299_a((int) (5),
 							new ItemStack(Items.field_151042_j, (int) ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
@@ -733,7 +740,7 @@ public class MCreatorFurnace extends Elementscnexos.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), 3)) != (64))
+		}.getAmount(new BlockPos(x, y, z), 3)) <= (62))
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -814,7 +821,7 @@ public class MCreatorFurnace extends Elementscnexos.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), 3)) <= (63))
+				}.getAmount(new BlockPos(x, y, z), 3)) == (0))
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -876,7 +883,8 @@ public class MCreatorFurnace extends Elementscnexos.ModElement {
 					}
 				}.getValue(new BlockPos(x, y, z)) % 5) == (0)));
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
-				if (_ist && _ent != null && _ent instanceof TileEntityLockableLoot) {
+				if (_ist && _ent != null && _ent instanceof TileEntityLockableLoot && (((TileEntityLockableLoot) _ent).func_70301_a(4).func_190926_b()
+						|| ((TileEntityLockableLoot) _ent).func_70301_a(4).func_77973_b() == new ItemStack(MCreatorSilverIngot.block, (int) (1)).func_77973_b())) {
 					((TileEntityLockableLoot) _ent).func_70299_a((int) (4),
 							new ItemStack(MCreatorSilverIngot.block, (int) ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
@@ -911,7 +919,8 @@ public class MCreatorFurnace extends Elementscnexos.ModElement {
 			if (Math.random() < (0.3)) {
 				boolean _ist = true;
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
-				if (_ist && _ent != null && _ent instanceof TileEntityLockableLoot) {
+				if (_ist && _ent != null && _ent instanceof TileEntityLockableLoot && (((TileEntityLockableLoot) _ent).func_70301_a(5).func_190926_b()
+						|| ((TileEntityLockableLoot) _ent).func_70301_a(5).func_77973_b() == new ItemStack(MCreatorTungstenChunk.block, (int) (1)).func_77973_b())) {
 					((TileEntityLockableLoot) _ent).func_70299_a((int) (5),
 							new ItemStack(MCreatorTungstenChunk.block, (int) ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
@@ -939,7 +948,7 @@ public class MCreatorFurnace extends Elementscnexos.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), 3)) != (64))
+		}.getAmount(new BlockPos(x, y, z), 3)) <= (62))
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1020,7 +1029,7 @@ public class MCreatorFurnace extends Elementscnexos.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), 3)) <= (63))
+				}.getAmount(new BlockPos(x, y, z), 3)) == (0))
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1082,7 +1091,8 @@ public class MCreatorFurnace extends Elementscnexos.ModElement {
 					}
 				}.getValue(new BlockPos(x, y, z)) % 5) == (0)));
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
-				if (_ist && _ent != null && _ent instanceof TileEntityLockableLoot) {
+				if (_ist && _ent != null && _ent instanceof TileEntityLockableLoot && (((TileEntityLockableLoot) _ent).func_70301_a(4).func_190926_b()
+						|| ((TileEntityLockableLoot) _ent).func_70301_a(4).func_77973_b() == new ItemStack(MCreatorTinIngot.block, (int) (1)).func_77973_b())) {
 					((TileEntityLockableLoot) _ent).func_70299_a((int) (4),
 							new ItemStack(MCreatorTinIngot.block, (int) ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
@@ -1116,7 +1126,8 @@ public class MCreatorFurnace extends Elementscnexos.ModElement {
 			if (Math.random() < (0.6)) {
 				boolean _ist = true;
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
-				if (_ist && _ent != null && _ent instanceof TileEntityLockableLoot) {
+				if (_ist && _ent != null && _ent instanceof TileEntityLockableLoot && (((TileEntityLockableLoot) _ent).func_70301_a(5).func_190926_b()
+						|| ((TileEntityLockableLoot) _ent).func_70301_a(5).func_77973_b() == new ItemStack(MCreatorCopperIngot.block, (int) (1)).func_77973_b())) {
 					((TileEntityLockableLoot) _ent).func_70299_a((int) (5),
 							new ItemStack(MCreatorCopperIngot.block, (int) ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
@@ -1145,7 +1156,7 @@ public class MCreatorFurnace extends Elementscnexos.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), 3)) != (64))
+		}.getAmount(new BlockPos(x, y, z), 3)) <= (62))
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1226,7 +1237,7 @@ public class MCreatorFurnace extends Elementscnexos.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), 3)) <= (63))
+				}.getAmount(new BlockPos(x, y, z), 3)) == (0))
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1286,7 +1297,8 @@ public class MCreatorFurnace extends Elementscnexos.ModElement {
 					}
 				}.getValue(new BlockPos(x, y, z)) % 5) == (0)));
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
-				if (_ist && _ent != null && _ent instanceof TileEntityLockableLoot) {
+				if (_ist && _ent != null && _ent instanceof TileEntityLockableLoot && (((TileEntityLockableLoot) _ent).func_70301_a(4).func_190926_b()
+						|| ((TileEntityLockableLoot) _ent).func_70301_a(4).func_77973_b() == new ItemStack(MCreatorTitaniumIngot.block, (int) (1)).func_77973_b())) {
 					((TileEntityLockableLoot) _ent).func_70299_a((int) (4),
 							new ItemStack(MCreatorTitaniumIngot.block, (int) ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
@@ -1321,7 +1333,8 @@ public class MCreatorFurnace extends Elementscnexos.ModElement {
 			if (Math.random() < (0.2)) {
 				boolean _ist = true;
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
-				if (_ist && _ent != null && _ent instanceof TileEntityLockableLoot) {
+				if (_ist && _ent != null && _ent instanceof TileEntityLockableLoot && (((TileEntityLockableLoot) _ent).func_70301_a(5).func_190926_b()
+						|| ((TileEntityLockableLoot) _ent).func_70301_a(5).func_77973_b() == new ItemStack(MCreatorRefinedMiasmite.block, (int) (1)).func_77973_b())) {
 					((TileEntityLockableLoot) _ent).func_70299_a((int) (5),
 							new ItemStack(MCreatorRefinedMiasmite.block, (int) ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
@@ -1349,7 +1362,7 @@ public class MCreatorFurnace extends Elementscnexos.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), 3)) != (64))
+		}.getAmount(new BlockPos(x, y, z), 3)) <= (62))
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1430,7 +1443,7 @@ public class MCreatorFurnace extends Elementscnexos.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), 3)) <= (63))
+				}.getAmount(new BlockPos(x, y, z), 3)) == (0))
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1490,7 +1503,8 @@ public class MCreatorFurnace extends Elementscnexos.ModElement {
 					}
 				}.getValue(new BlockPos(x, y, z)) % 5) == (0)));
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
-				if (_ist && _ent != null && _ent instanceof TileEntityLockableLoot) {
+				if (_ist && _ent != null && _ent instanceof TileEntityLockableLoot && (((TileEntityLockableLoot) _ent).func_70301_a(4).func_190926_b()
+						|| ((TileEntityLockableLoot) _ent).func_70301_a(4).func_77973_b() == new ItemStack(MCreatorHolocromIngot.block, (int) (1)).func_77973_b())) {
 					((TileEntityLockableLoot) _ent).func_70299_a((int) (4),
 							new ItemStack(MCreatorHolocromIngot.block, (int) ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
@@ -1526,7 +1540,8 @@ public class MCreatorFurnace extends Elementscnexos.ModElement {
 			if (Math.random() < (0.4)) {
 				boolean _ist = true;
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
-				if (_ist && _ent != null && _ent instanceof TileEntityLockableLoot) {
+				if (_ist && _ent != null && _ent instanceof TileEntityLockableLoot && (((TileEntityLockableLoot) _ent).func_70301_a(5).func_190926_b()
+						|| ((TileEntityLockableLoot) _ent).func_70301_a(5).func_77973_b() == new ItemStack(MCreatorTitaniumIngot.block, (int) (1)).func_77973_b())) {
 					((TileEntityLockableLoot) _ent).func_70299_a((int) (5),
 							new ItemStack(MCreatorTitaniumIngot.block, (int) ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
@@ -1555,7 +1570,7 @@ public class MCreatorFurnace extends Elementscnexos.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), 3)) != (64))
+		}.getAmount(new BlockPos(x, y, z), 3)) <= (62))
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1636,7 +1651,7 @@ public class MCreatorFurnace extends Elementscnexos.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), 3)) <= (63))
+				}.getAmount(new BlockPos(x, y, z), 3)) == (0))
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1644,7 +1659,7 @@ public class MCreatorFurnace extends Elementscnexos.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == (new ItemStack(MCreatorHolocromIngot.block, (int) (1))).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == (new ItemStack(MCreatorPhoebeumIngot.block, (int) (1))).func_77973_b()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1652,7 +1667,7 @@ public class MCreatorFurnace extends Elementscnexos.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == (new ItemStack(MCreatorHolocromIngot.block, (int) (1))).func_77960_j()))) {
+								}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == (new ItemStack(MCreatorPhoebeumIngot.block, (int) (1))).func_77960_j()))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -1700,7 +1715,8 @@ public class MCreatorFurnace extends Elementscnexos.ModElement {
 					}
 				}.getValue(new BlockPos(x, y, z)) % 10) == (0)));
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
-				if (_ist && _ent != null && _ent instanceof TileEntityLockableLoot) {
+				if (_ist && _ent != null && _ent instanceof TileEntityLockableLoot && (((TileEntityLockableLoot) _ent).func_70301_a(4).func_190926_b()
+						|| ((TileEntityLockableLoot) _ent).func_70301_a(4).func_77973_b() == new ItemStack(MCreatorPhoebeumIngot.block, (int) (1)).func_77973_b())) {
 					((TileEntityLockableLoot) _ent).func_70299_a((int) (4),
 							new ItemStack(MCreatorPhoebeumIngot.block, (int) ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
@@ -1734,7 +1750,8 @@ public class MCreatorFurnace extends Elementscnexos.ModElement {
 			if (Math.random() < (0.3)) {
 				boolean _ist = true;
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
-				if (_ist && _ent != null && _ent instanceof TileEntityLockableLoot) {
+				if (_ist && _ent != null && _ent instanceof TileEntityLockableLoot && (((TileEntityLockableLoot) _ent).func_70301_a(5).func_190926_b()
+						|| ((TileEntityLockableLoot) _ent).func_70301_a(5).func_77973_b() == new ItemStack(MCreatorHolocromIngot.block, (int) (1)).func_77973_b())) {
 					((TileEntityLockableLoot) _ent).func_70299_a((int) (5),
 							new ItemStack(MCreatorHolocromIngot.block, (int) ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {

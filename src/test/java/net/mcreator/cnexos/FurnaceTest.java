@@ -19,16 +19,17 @@ class FurnaceTest {
 	private static final cnexos MOD = TestHost.mod();
 	private static final BlockPos POS = new BlockPos(8, 70, 8);
 
-	/** A furnace with miasmite, that ore and endstone dust in its inputs, after that many update ticks, 10 world ticks apart. */
-	private static TileEntityLockableLoot run(ItemStack ore, int outputSlot, ItemStack output, int updates) {
+	/** A furnace with as much miasmite and endstone dust as ore in its inputs, and those stacks in slots 3, 4 and 5, after that many update ticks, 10 world ticks apart. */
+	private static TileEntityLockableLoot run(ItemStack ore, int updates, ItemStack... outputs) {
 		World world = new WorldServer(0);
 		world.func_175656_a(POS, MCreatorMiasmiteFurnace.block.func_176223_P());
 		TileEntityLockableLoot furnace = (TileEntityLockableLoot) world.func_175625_s(POS);
-		furnace.func_70299_a(0, TestHost.stack("miasmite", 2));
+		furnace.func_70299_a(0, TestHost.stack("miasmite", ore.func_190916_E()));
 		furnace.func_70299_a(1, ore);
-		furnace.func_70299_a(2, TestHost.stack("endstonedust", 2));
-		if (outputSlot >= 0)
-			furnace.func_70299_a(outputSlot, output);
+		furnace.func_70299_a(2, TestHost.stack("endstonedust", ore.func_190916_E()));
+		for (int slot = 0; slot < outputs.length; slot++)
+			if (outputs[slot] != null)
+				furnace.func_70299_a(3 + slot, outputs[slot]);
 		for (int tick = 0; tick < 10 * updates; tick++)
 			world.func_72835_b();
 		return furnace;
@@ -41,28 +42,40 @@ class FurnaceTest {
 
 	@Test
 	void thePlacedFurnaceTurnsIronOreIntoTwoIronIngotsOnItsNextTick() {
-		TileEntityLockableLoot furnace = run(new ItemStack(Blocks.field_150366_p, 2), -1, null, 1);
+		TileEntityLockableLoot furnace = run(new ItemStack(Blocks.field_150366_p, 2), 1);
 		assertEquals(new ResourceLocation("cnexos:miasmitefurnace"), TileEntity.func_190559_a(furnace.getClass()));
 		assertEquals("2 minecraft:iron_ingot", slot(furnace, 3));
 		assertEquals("1 cnexos:miasmite", slot(furnace, 0));
 		assertEquals("1 minecraft:iron_ore", slot(furnace, 1));
 		assertEquals("1 cnexos:endstonedust", slot(furnace, 2));
 		assertEquals("0 minecraft:air", slot(furnace, 4));
-		furnace = run(new ItemStack(Blocks.field_150366_p, 2), -1, null, 2);
+		furnace = run(new ItemStack(Blocks.field_150366_p, 2), 2);
 		assertEquals("4 minecraft:iron_ingot", slot(furnace, 3), "each update tick schedules the next");
 	}
 
 	@Test
 	void theFurnaceAcceptsTheModsCopperOreByItsOreName() {
-		assertEquals("2 cnexos:copperingot", slot(run(TestHost.stack("copperore", 1), -1, null, 1), 3));
+		assertEquals("2 cnexos:copperingot", slot(run(TestHost.stack("copperore", 1), 1), 3));
 	}
 
 	@Test
-	void theFurnaceStopsWhileAnOutputSlotHolds64() {
-		TileEntityLockableLoot furnace = run(new ItemStack(Blocks.field_150366_p, 2), 5, TestHost.stack("tiningot", 64), 1);
+	void theFurnaceWaitsWhileAnOutputSlotIsFull() {
+		TileEntityLockableLoot furnace = run(new ItemStack(Blocks.field_150366_p, 2), 1, null, null, TestHost.stack("tiningot", 64));
 		assertEquals("2 cnexos:miasmite", slot(furnace, 0));
 		assertEquals("0 minecraft:air", slot(furnace, 3));
-		furnace = run(new ItemStack(Blocks.field_150366_p, 2), 3, new ItemStack(Items.field_151042_j, 63), 1);
-		assertEquals("64 minecraft:iron_ingot", slot(furnace, 3), "the container cuts 65 to 64");
+		furnace = run(new ItemStack(Blocks.field_150366_p, 2), 1, new ItemStack(Items.field_151042_j, 63));
+		assertEquals("63 minecraft:iron_ingot", slot(furnace, 3), "no room for two more");
+		assertEquals("2 cnexos:miasmite", slot(furnace, 0));
+	}
+
+	@Test
+	void theFurnaceNeverOverwritesAnotherItemInAnOutputSlot() {
+		TileEntityLockableLoot furnace = run(new ItemStack(Blocks.field_150366_p, 2), 1, new ItemStack(Items.field_151043_k, 10));
+		assertEquals("10 minecraft:gold_ingot", slot(furnace, 3));
+		assertEquals("2 cnexos:miasmite", slot(furnace, 0), "the recipe waits for slot 3");
+		furnace = run(new ItemStack(Blocks.field_150366_p, 10), 10, null, new ItemStack(Items.field_151043_k, 3), TestHost.stack("silveringot", 3));
+		assertEquals("20 minecraft:iron_ingot", slot(furnace, 3));
+		assertEquals("3 minecraft:gold_ingot", slot(furnace, 4), "the bonus is skipped");
+		assertEquals("3 cnexos:silveringot", slot(furnace, 5), "the chance output is skipped");
 	}
 }
