@@ -32,7 +32,7 @@ public class MCreatorBronzeShovel extends Elementscnexos.ModElement {
                // Only the key set is returned, so the level 2 stored as the value plays no part
                // here.
                HashMap ret = new HashMap();
-               ret.put("spade", 2);
+               ret.put("shovel", 2);
                return ret.keySet();
             }
          }).func_77655_b("bronzeshovel").setRegistryName("bronzeshovel").func_77637_a(MCreatorVanillaCircuits.tab);

@@ -29,9 +29,9 @@ public class MCreatorDamascusShovel extends Elementscnexos.ModElement {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("DAMASCUSSHOVEL", 5, 3000, 9f, 5f, 5)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key set is returned, so the level stored with "spade" is never read.
+				// Only the key set is returned, so the level stored with "shovel" is never read.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("damascusshovel").setRegistryName("damascusshovel").func_77637_a(MCreatorVanillaCircuits.tab));

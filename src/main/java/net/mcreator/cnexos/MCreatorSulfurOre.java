@@ -147,10 +147,10 @@ public class MCreatorSulfurOre extends Elementscnexos.ModElement {
 			// Eight smoke particles per display tick.
 			for (int l = 0; l < 8; ++l) {
 				double d0 = x + px + (random.nextFloat() - 0.5D) * ox;
-				// Vertical spread is the random offset times 0.5 times 100, so plus or minus 25
-				// blocks; for y = 40 and nextFloat 0.9, d1 = 40 + 0.7 + 20 + 0.5 = 61.2, and the
-				// particle appears at 61.42.
-				double d1 = y + py + (random.nextFloat() - 0.5D) * oy * 100 + 0.5;
+				// Vertical spread is the random offset times 0.5, so plus or minus a quarter block;
+				// for y = 40 and nextFloat 0.9, d1 = 40 + 0.7 + 0.2 + 0.5 = 41.4, and the particle
+				// appears at 41.62.
+				double d1 = y + py + (random.nextFloat() - 0.5D) * oy + 0.5;
 				double d2 = z + pz + (random.nextFloat() - 0.5D) * oz;
 				double d3 = 0.0D;
 				double d4 = 0.0D;

@@ -35,12 +35,12 @@ class EquipmentTest {
 	void bronzeAndDamascusToolsHaveTheirMaterialsAndToolClasses() {
 		tool("bronzesword", 150, 3, "sword", 1F);
 		tool("bronzepickaxe", 150, 3, "pickaxe", 4F);
-		tool("bronzeshovel", 150, 3, "spade", 1F);
+		tool("bronzeshovel", 150, 3, "shovel", 1F);
 		tool("bronzehoe", 150, 0, "hoe", 1F);
 		tool("bronzeshears", 150, 2, null, 4F);
 		tool("damascussword", 3000, 5, "sword", 1F);
 		tool("damascuspickaxe", 3000, 5, "pickaxe", 9F);
-		tool("damascusshovel", 3000, 5, "spade", 1F);
+		tool("damascusshovel", 3000, 5, "shovel", 1F);
 		tool("damascushoe", 3000, 0, "hoe", 1F);
 		tool("damascusshears", 3000, 5, null, 8F);
 		assertEquals(5F, ((ItemSword) TestHost.item("bronzesword")).func_150931_i(), 0F);
