@@ -97,7 +97,7 @@ public class MCreatorAirFilterItemInInventoryTick extends Elementscnexos.ModElem
 			// IEEEremainder is 0 only on exact multiples. With the counter at 200, 400 and so on,
 			// the basic helmet applies the effect for 60 ticks at amplifier 1.
 			if (Math.IEEEremainder((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("waterbreath") : 0), 200) == 0 && entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 60, (int) 1, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 60, 1, false, false));
 			}
 			if (Math.IEEEremainder((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("waterbreath") : 0), 100) == 0) {
 				// A capsule in the inventory is always spent first. The mask itself is charged
@@ -134,7 +134,7 @@ public class MCreatorAirFilterItemInInventoryTick extends Elementscnexos.ModElem
 			// call that charges a capsule or the mask.
 			if (Math.IEEEremainder((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("waterbreath") : 0), 100) == 0) {
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 80, (int) 2, (boolean) false, (boolean) false));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 80, 2, false, false));
 				}
 				if ((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAirCapsule.block, (int) (1))))) {
 					if (entity instanceof EntityPlayer)
@@ -162,7 +162,7 @@ public class MCreatorAirFilterItemInInventoryTick extends Elementscnexos.ModElem
 			// The PED helmet applies 60 ticks at amplifier 3 on every call, so the effect stays
 			// up. Only the charge waits for the 100th call.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 60, (int) 3, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 60, 3, false, false));
 			}
 			if (!itemstack.func_77942_o())
 				itemstack.func_77982_d(new NBTTagCompound());

@@ -75,7 +75,7 @@ public class MCreatorMuscleSupportStructureItemInInventoryTick extends Elementsc
 				// Duration 60 with amplifier 1; the other two branches use 2 and 3 with the same
 				// duration.
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) 1, (boolean) false, (boolean) false));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, 1, false, false));
 				}
 				// The counter is tested after incrementing: with period 20, calls 20, 40, 60 and
 				// so on take one damage attempt. The other branches use 60 and 90.
@@ -113,7 +113,7 @@ public class MCreatorMuscleSupportStructureItemInInventoryTick extends Elementsc
 					_stack.func_77978_p().func_74780_a("poweronoff", ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("poweronoff") : -1) + 1));
 				}
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) 2, (boolean) false, (boolean) false));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, 2, false, false));
 				}
 				if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("poweronoff") : -1) % 60 == 0) {
 					if (itemstack.func_96631_a(1, new Random(), null)) {
@@ -141,7 +141,7 @@ public class MCreatorMuscleSupportStructureItemInInventoryTick extends Elementsc
 					_stack.func_77978_p().func_74780_a("poweronoff", ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("poweronoff") : -1) + 1));
 				}
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) 3, (boolean) false, (boolean) false));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, 3, false, false));
 				}
 				if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("poweronoff") : -1) % 90 == 0) {
 					if (itemstack.func_96631_a(1, new Random(), null)) {

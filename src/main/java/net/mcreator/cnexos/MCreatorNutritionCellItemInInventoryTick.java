@@ -206,9 +206,9 @@ public class MCreatorNutritionCellItemInInventoryTick extends Elementscnexos.Mod
 					// Regeneration III (amplifier 2) lasts 40 ticks, two seconds, is ambient and
 					// shows no particles. Nausea II follows for the same time.
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 40, (int) 2, (true), (false)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 40, 2, true, false));
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 40, (int) 1));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 40, 1));
 				}
 			}
 		}

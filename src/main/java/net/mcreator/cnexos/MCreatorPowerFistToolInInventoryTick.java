@@ -38,14 +38,14 @@ public class MCreatorPowerFistToolInInventoryTick extends Elementscnexos.ModElem
 				// here.
 				if (!_stack.func_77942_o())
 					_stack.func_77982_d(new NBTTagCompound());
-				_stack.func_77978_p().func_74757_a("fist", !false);
+				_stack.func_77978_p().func_74757_a("fist", true);
 			}
 		} else {
 			{
 				ItemStack _stack = (itemstack);
 				if (!_stack.func_77942_o())
 					_stack.func_77982_d(new NBTTagCompound());
-				_stack.func_77978_p().func_74757_a("fist", !true);
+				_stack.func_77978_p().func_74757_a("fist", false);
 			}
 		}
 		// The name shows the current state and is rewritten on every call.

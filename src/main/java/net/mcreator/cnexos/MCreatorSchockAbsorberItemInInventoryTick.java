@@ -61,7 +61,7 @@ public class MCreatorSchockAbsorberItemInInventoryTick extends Elementscnexos.Mo
 		World world = (World) dependencies.get("world");
 		// Reads the flag, then compares item and metadata in slot 0 against any of the three boots.
 		// Non-players are compared through ItemStack.field_190927_a instead.
-		if (((((itemstack.func_77942_o() && itemstack.func_77978_p().func_74767_n("schockabsorber")) == (true)) ? 1 : 0) == (double) 1) && (((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(MCreatorBasicEXOSkelleton.boots, (int) (1)).func_77973_b()) && ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a)).func_77960_j() == new ItemStack(MCreatorBasicEXOSkelleton.boots, (int) (1)).func_77960_j())
+		if (((((itemstack.func_77942_o() && itemstack.func_77978_p().func_74767_n("schockabsorber")) == (true)) ? 1 : 0) == 1) && (((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(MCreatorBasicEXOSkelleton.boots, (int) (1)).func_77973_b()) && ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a)).func_77960_j() == new ItemStack(MCreatorBasicEXOSkelleton.boots, (int) (1)).func_77960_j())
 				|| (((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(MCreatorAdvancedEXOSuit.boots, (int) (1)).func_77973_b()) && ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a)).func_77960_j() == new ItemStack(MCreatorAdvancedEXOSuit.boots, (int) (1)).func_77960_j()))
 				|| (((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(MCreatorPEDSuit.boots, (int) (1)).func_77973_b()) && ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a)).func_77960_j() == new ItemStack(MCreatorPEDSuit.boots, (int) (1)).func_77960_j())))) {
 			{
@@ -84,9 +84,9 @@ public class MCreatorSchockAbsorberItemInInventoryTick extends Elementscnexos.Mo
 		}
 		// A stack with no tag counts as inactive. The else-if covers the only other value, so one
 		// label is always set.
-		if ((((itemstack.func_77942_o() && itemstack.func_77978_p().func_74767_n("schockabsorber")) == (true)) ? 1 : 0) == (double) 0) {
+		if ((((itemstack.func_77942_o() && itemstack.func_77978_p().func_74767_n("schockabsorber")) == (true)) ? 1 : 0) == 0) {
 			itemstack.func_151001_c("Schock Absorber: inactive");
-		} else if ((((itemstack.func_77942_o() && itemstack.func_77978_p().func_74767_n("schockabsorber")) == (true)) ? 1 : 0) == (double) 1) {
+		} else if ((((itemstack.func_77942_o() && itemstack.func_77978_p().func_74767_n("schockabsorber")) == (true)) ? 1 : 0) == 1) {
 			itemstack.func_151001_c("Schock Absorber: active");
 		}
 		// item worn out: it is used up and drops salvaged parts
@@ -104,7 +104,7 @@ public class MCreatorSchockAbsorberItemInInventoryTick extends Elementscnexos.Mo
 			}
 			// Math.random() lies in [0, 1), so this pair drops 90% of the time. Across all four
 			// tiers the expected number of pairs is 0.9 + 0.7 + 0.5 + 0.2 = 2.3.
-			if ((Math.random() < 0.9 ? true : false)) {
+			if (Math.random() < 0.9) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorBrassEXOAssembly.block, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
@@ -116,7 +116,7 @@ public class MCreatorSchockAbsorberItemInInventoryTick extends Elementscnexos.Mo
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			if ((Math.random() < 0.7 ? true : false)) {
+			if (Math.random() < 0.7) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorSimpleCircuit.block, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
@@ -128,7 +128,7 @@ public class MCreatorSchockAbsorberItemInInventoryTick extends Elementscnexos.Mo
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			if ((Math.random() < 0.5 ? true : false)) {
+			if (Math.random() < 0.5) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Blocks.field_150343_Z, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
@@ -141,7 +141,7 @@ public class MCreatorSchockAbsorberItemInInventoryTick extends Elementscnexos.Mo
 				}
 			}
 			// Same contents as the 0.5 tier, so up to two obsidian-tier pairs can drop at once.
-			if ((Math.random() < 0.2 ? true : false)) {
+			if (Math.random() < 0.2) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Blocks.field_150343_Z, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);

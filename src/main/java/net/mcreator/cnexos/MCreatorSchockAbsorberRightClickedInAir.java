@@ -22,7 +22,7 @@ public class MCreatorSchockAbsorberRightClickedInAir extends Elementscnexos.ModE
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// A stack without a tag counts as off, so the first call turns it on.
-		if (((((itemstack.func_77942_o() && itemstack.func_77978_p().func_74767_n("schockabsorber")) == (true)) ? 1 : 0) == (double) 0)) {
+		if (((((itemstack.func_77942_o() && itemstack.func_77978_p().func_74767_n("schockabsorber")) == (true)) ? 1 : 0) == 0)) {
 			{
 				ItemStack _ist = (itemstack);
 				// Writing into the existing tag keeps other keys such as "abs". Only a tagless
@@ -35,7 +35,7 @@ public class MCreatorSchockAbsorberRightClickedInAir extends Elementscnexos.ModE
 					_ist.func_77982_d(_nbtTag);
 				}
 			}
-		} else if (((((itemstack.func_77942_o() && itemstack.func_77978_p().func_74767_n("schockabsorber")) == (true)) ? 1 : 0) == (double) 1)) {
+		} else if (((((itemstack.func_77942_o() && itemstack.func_77978_p().func_74767_n("schockabsorber")) == (true)) ? 1 : 0) == 1)) {
 			{
 				ItemStack _ist = (itemstack);
 				if (_ist.func_77942_o()) {

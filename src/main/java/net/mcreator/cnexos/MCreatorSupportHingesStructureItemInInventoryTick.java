@@ -73,7 +73,7 @@ public class MCreatorSupportHingesStructureItemInInventoryTick extends Elementsc
 				}
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 1, (boolean) false, (boolean) false));
+							.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 1, false, false));
 				// With the counter at 20, 40, 60 and so on, one point of durability is used; the
 				// other suits use every 60th or 90th count.
 				if (((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("hingeonoff") : -1) % 20) == 0) {
@@ -98,7 +98,7 @@ public class MCreatorSupportHingesStructureItemInInventoryTick extends Elementsc
 				}
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 2, (boolean) false, (boolean) false));
+							.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 2, false, false));
 				if (((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("hingeonoff") : -1) % 60) == 0) {
 					if (itemstack.func_96631_a((int) (1), new Random(), null)) {
 						itemstack.func_190918_g(1);
@@ -119,7 +119,7 @@ public class MCreatorSupportHingesStructureItemInInventoryTick extends Elementsc
 				}
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 3, (boolean) false, (boolean) false));
+							.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 3, false, false));
 				if (((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("hingeonoff") : -1) % 90) == 0) {
 					if (itemstack.func_96631_a((int) (1), new Random(), null)) {
 						itemstack.func_190918_g(1);

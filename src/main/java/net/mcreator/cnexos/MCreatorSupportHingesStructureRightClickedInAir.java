@@ -20,21 +20,21 @@ public class MCreatorSupportHingesStructureRightClickedInAir extends Elementscne
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-			// A stack with no tag is treated as hinge off, so the first click turns it on.
-			if ((0 == (itemstack.func_77942_o() ? (itemstack.func_77978_p().func_74767_n("hinge") == true ? 1 : 0) : 0))) {
-				{
-					ItemStack _stackToSet = itemstack;
-					if (!_stackToSet.func_77942_o())
-						_stackToSet.func_77982_d(new NBTTagCompound());
-					_stackToSet.func_77978_p().func_74757_a("hinge", (boolean) (true));
-				}
-			} else if ((1 == (itemstack.func_77942_o() ? (itemstack.func_77978_p().func_74767_n("hinge") == true ? 1 : 0) : 0))) {
-				{
-					ItemStack _stackToSet = itemstack;
-					if (!_stackToSet.func_77942_o())
-						_stackToSet.func_77982_d(new NBTTagCompound());
-					_stackToSet.func_77978_p().func_74757_a("hinge", (boolean) (false));
-				}
+		// A stack with no tag is treated as hinge off, so the first click turns it on.
+		if ((0 == (itemstack.func_77942_o() ? (itemstack.func_77978_p().func_74767_n("hinge") == true ? 1 : 0) : 0))) {
+			{
+				ItemStack _stackToSet = itemstack;
+				if (!_stackToSet.func_77942_o())
+					_stackToSet.func_77982_d(new NBTTagCompound());
+				_stackToSet.func_77978_p().func_74757_a("hinge", true);
+			}
+		} else if ((1 == (itemstack.func_77942_o() ? (itemstack.func_77978_p().func_74767_n("hinge") == true ? 1 : 0) : 0))) {
+			{
+				ItemStack _stackToSet = itemstack;
+				if (!_stackToSet.func_77942_o())
+					_stackToSet.func_77982_d(new NBTTagCompound());
+				_stackToSet.func_77978_p().func_74757_a("hinge", false);
+			}
 		}
 	}
 }
