@@ -31,17 +31,17 @@ public class MCreatorAdvancedEXOSuit extends Elementscnexos.ModElement {
 	}
 
 	@Override
-public void initElements() {
+	public void initElements() {
 		// Forge argument order is name, texture, durability factor, reductions, enchantability,
 		// equip sound, toughness. Reductions run boots, legs, body, helmet, so the body gets 6 and
 		// the helmet 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ADVANCEDEXOSUIT", "cnexos:" + ("steel"), 400, new int[]{3, 5, 6, 3}, 9, (net.minecraft.util.SoundEvent) null, 1.5F);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ADVANCEDEXOSUIT", "cnexos:steel", 400, new int[]{3, 5, 6, 3}, 9, null, 1.5F);
 		// Each entry is a supplier, so the item is built only when the list is consumed. The
 		// registry name must equal the holder id without the cnexos: prefix.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("advancedexosuithelmet").setRegistryName("advancedexosuithelmet").func_77637_a(MCreatorVanillaCircuits.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("advancedexosuitbody").setRegistryName("advancedexosuitbody").func_77637_a(MCreatorVanillaCircuits.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("advancedexosuitlegs").setRegistryName("advancedexosuitlegs").func_77637_a(MCreatorVanillaCircuits.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("advancedexosuitboots").setRegistryName("advancedexosuitboots").func_77637_a(MCreatorVanillaCircuits.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("advancedexosuithelmet").setRegistryName("advancedexosuithelmet").func_77637_a(MCreatorVanillaCircuits.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("advancedexosuitbody").setRegistryName("advancedexosuitbody").func_77637_a(MCreatorVanillaCircuits.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("advancedexosuitlegs").setRegistryName("advancedexosuitlegs").func_77637_a(MCreatorVanillaCircuits.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("advancedexosuitboots").setRegistryName("advancedexosuitboots").func_77637_a(MCreatorVanillaCircuits.tab));
 	}
 
 	/**

@@ -35,16 +35,16 @@ public class MCreatorBasicEXOSkelleton extends Elementscnexos.ModElement {
 	}
 
 	@Override
-public void initElements() {
+	public void initElements() {
 		// Durability factor 200 is half the advanced suit's 400, and toughness is 0. Reductions
 		// run boots, legs, body, helmet, so boots and helmet get 2 and body and legs get 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BASICEXOSKELLETON", "cnexos:" + ("brass"), 200, new int[]{2, 3, 3, 2}, 9, (net.minecraft.util.SoundEvent) null, 0.0F);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BASICEXOSKELLETON", "cnexos:brass", 200, new int[]{2, 3, 3, 2}, 9, null, 0.0F);
 		// Suppliers defer construction until the list is consumed, and each lambda captures the
 		// same material. Keep each registry name equal to its holder id.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("basicexoskelletonhelmet").setRegistryName("basicexoskelletonhelmet").func_77637_a(MCreatorVanillaCircuits.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("basicexoskelletonbody").setRegistryName("basicexoskelletonbody").func_77637_a(MCreatorVanillaCircuits.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("basicexoskelletonlegs").setRegistryName("basicexoskelletonlegs").func_77637_a(MCreatorVanillaCircuits.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("basicexoskelletonboots").setRegistryName("basicexoskelletonboots").func_77637_a(MCreatorVanillaCircuits.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("basicexoskelletonhelmet").setRegistryName("basicexoskelletonhelmet").func_77637_a(MCreatorVanillaCircuits.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("basicexoskelletonbody").setRegistryName("basicexoskelletonbody").func_77637_a(MCreatorVanillaCircuits.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("basicexoskelletonlegs").setRegistryName("basicexoskelletonlegs").func_77637_a(MCreatorVanillaCircuits.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("basicexoskelletonboots").setRegistryName("basicexoskelletonboots").func_77637_a(MCreatorVanillaCircuits.tab));
 	}
 
 	/**

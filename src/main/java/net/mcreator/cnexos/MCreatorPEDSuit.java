@@ -36,14 +36,14 @@ public class MCreatorPEDSuit extends Elementscnexos.ModElement {
 		// toughness 3. Reductions run feet, legs, chest, head, so boots 5, leggings 7, chestplate
 		// 7 and helmet 5. Piece durability is the vanilla per-slot base times 800, e.g. helmet 11
 		// × 800 = 8800.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PEDSUIT", "cnexos:blueexo", 800, new int[] { 5, 7, 7, 5 }, 10, null, 3);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PEDSUIT", "cnexos:blueexo", 800, new int[] { 5, 7, 7, 5 }, 10, null, 3);
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("pedsuithelmet").setRegistryName("pedsuithelmet").func_77637_a(MCreatorVanillaCircuits.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("pedsuitbody").setRegistryName("pedsuitbody").func_77637_a(MCreatorVanillaCircuits.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("pedsuitlegs").setRegistryName("pedsuitlegs").func_77637_a(MCreatorVanillaCircuits.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("pedsuitboots").setRegistryName("pedsuitboots").func_77637_a(MCreatorVanillaCircuits.tab));
 	}
 
