@@ -35,7 +35,7 @@ public class MCreatorDamascusShears extends Elementscnexos.ModElement {
 			}
 
 			@Override
-			public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			public float func_150893_a(ItemStack itemstack, IBlockState state) {
 				// Returns the same 8f for every block state, without checking which block is being
 				// cut.
 				return 8f;

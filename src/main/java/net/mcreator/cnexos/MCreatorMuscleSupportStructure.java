@@ -47,8 +47,8 @@ public class MCreatorMuscleSupportStructure extends Elementscnexos.ModElement {
 		}
 
 		@Override
-		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
-			super.func_77663_a(itemstack, world, entity, slot, par5);
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+			super.func_77663_a(itemstack, world, entity, slot, selected);
 			MCreatorMuscleSupportStructureItemInInventoryTick.executeProcedure(dependencies(entity, itemstack, world));
 		}
 

@@ -41,8 +41,8 @@ public class MCreatorPhoebeumIngot extends Elementscnexos.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			// Max damage 0 means the ingot never takes durability damage.
-			this.func_77656_e((int) 0);
-			this.field_77777_bU = (int) 64;
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 			this.func_77655_b("phoebeumingot");
 			setRegistryName("phoebeumingot");
 			func_77637_a(MCreatorVanillaCircuits.tab);
@@ -56,8 +56,8 @@ public class MCreatorPhoebeumIngot extends Elementscnexos.ModElement {
 			return 0;
 		}
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1.0F;
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
+			return 1.0F;
 		}
 	}
 }

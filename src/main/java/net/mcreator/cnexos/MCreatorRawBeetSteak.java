@@ -35,15 +35,15 @@ public class MCreatorRawBeetSteak extends Elementscnexos.ModElement {
 		public ItemFoodCustom() {
 			// Restores 4 food with saturation modifier 0.3, giving 4 × 0.3 × 2 = 2.4 saturation.
 			// The true flag lets wolves eat it.
-			super((int) (4), (float) (0.3F), (true));
+			super(4, 0.3F, true);
 			func_77655_b("rawbeetsteak");
 			setRegistryName("rawbeetsteak");
 			func_77637_a(MCreatorVanillaCircuits.tab);
-			func_77625_d((int) (64));
+			func_77625_d(64);
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}

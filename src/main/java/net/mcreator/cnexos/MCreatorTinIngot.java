@@ -57,15 +57,15 @@ public class MCreatorTinIngot extends Elementscnexos.ModElement {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
 		/**
 		 * A mining speed of 1 on every block matches bare-hand speed.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
+			return 1F;
 		}
 	}
 }
