@@ -9,8 +9,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -71,29 +69,23 @@ public class MCreatorSulfurOre extends Elementscnexos.ModElement {
 	 * dimension returns before anything is placed.
 	 */
 	@Override
-	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg,
+	public void generateWorld(Random random, int posX, int posZ, World world, int dimID, IChunkGenerator cg,
 			IChunkProvider cp) {
-		boolean dimensionCriteria = false;
-		if (dimID == -1)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimID != -1)
 			return;
 		for (int i = 0; i < 10; i++) {
-			// chunkX and chunkZ get the 0 to 15 offsets added directly, so the caller must pass
-			// block coordinates of the chunk corner, not chunk indices.
-			int x = chunkX + random.nextInt(16);
+			// posX and posZ are the block coordinates of the chunk corner, so the 0 to 15 offsets
+			// stay inside the chunk.
+			int x = posX + random.nextInt(16);
 			// y spans 1 to 254, so layer 0 and the top layer are never picked as vein centres.
 			int y = 1 + random.nextInt(254);
-			int z = chunkZ + random.nextInt(16);
+			int z = posZ + random.nextInt(16);
 			(new WorldGenMinable(block.func_176223_P(), 5, new Predicate<IBlockState>() {
 				@Override
 				public boolean apply(IBlockState blockAt) {
-					boolean blockCriteria = false;
 					// Only the block type is compared; any block state of the target block is
 					// replaceable, and every other block is left alone.
-					if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
-						blockCriteria = true;
-					return blockCriteria;
+					return blockAt.func_177230_c() == Blocks.field_150424_aL;
 				}
 			})).func_180709_b(world, random, new BlockPos(x, y, z));
 		}
@@ -128,34 +120,26 @@ public class MCreatorSulfurOre extends Elementscnexos.ModElement {
 
 		@Override
 		@SideOnly(Side.CLIENT)
-		public void func_180655_c(IBlockState blockstate, World worldIn, BlockPos pos, Random random) {
-			super.func_180655_c(blockstate, worldIn, pos, random);
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-			int i = (int) pos.func_177958_n();
-			int j = (int) pos.func_177956_o();
-			int k = (int) pos.func_177952_p();
-			World world = (World) worldIn;
-			double x = i;
-			double y = j;
-			double z = k;
-			double px = (double) 0.5;
-			double py = (double) 0.7;
+		public void func_180655_c(IBlockState blockstate, World world, BlockPos pos, Random random) {
+			super.func_180655_c(blockstate, world, pos, random);
+			double x = pos.func_177958_n();
+			double y = pos.func_177956_o();
+			double z = pos.func_177952_p();
+			double px = 0.5;
+			double py = 0.7;
 			double pz = 0.5;
-			double ox = (double) 0.5;
-			double oy = (double) 0.5;
-			double oz = (double) 0.5;
+			double ox = 0.5;
+			double oy = 0.5;
+			double oz = 0.5;
 			// Eight smoke particles per display tick.
 			for (int l = 0; l < 8; ++l) {
-				double d0 = x + px + (random.nextFloat() - 0.5D) * ox;
+				double particleX = x + px + (random.nextFloat() - 0.5D) * ox;
 				// Vertical spread is the random offset times 0.5, so plus or minus a quarter block;
-				// for y = 40 and nextFloat 0.9, d1 = 40 + 0.7 + 0.2 + 0.5 = 41.4, and the particle
-				// appears at 41.62.
-				double d1 = y + py + (random.nextFloat() - 0.5D) * oy + 0.5;
-				double d2 = z + pz + (random.nextFloat() - 0.5D) * oz;
-				double d3 = 0.0D;
-				double d4 = 0.0D;
-				double d5 = 0.0D;
-				world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0 - 0.27, d1 + 0.22, d2, d3, d4, d5, new int[0]);
+				// for y = 40 and nextFloat 0.9, particleY = 40 + 0.7 + 0.2 + 0.5 = 41.4, and the
+				// particle appears at 41.62.
+				double particleY = y + py + (random.nextFloat() - 0.5D) * oy + 0.5;
+				double particleZ = z + pz + (random.nextFloat() - 0.5D) * oz;
+				world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, particleX - 0.27, particleY + 0.22, particleZ, 0, 0, 0, new int[0]);
 			}
 		}
 	}
