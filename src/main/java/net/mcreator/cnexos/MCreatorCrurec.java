@@ -14,6 +14,6 @@ public class MCreatorCrurec extends Elementscnexos.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One unfired crucible smelts into one crucible for 1.0 experience. Both holders are set
 		// by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorUnfiredCrucible.block, (int) (1)), new ItemStack(MCreatorCrucible.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorUnfiredCrucible.block, 1), new ItemStack(MCreatorCrucible.block, 1), 1.0F);
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorEndAllInrec extends Elementscnexos.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One filled crucible smelts into a stack of three alloy ingots for 1.0 experience. The
 		// stacks are built in init, after the holders are set.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSilverFilledCrucible.block, (int) (1)), new ItemStack(MCreatorEnderiumAlloyIngot.block, (int) (3)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSilverFilledCrucible.block, 1), new ItemStack(MCreatorEnderiumAlloyIngot.block, 3), 1.0F);
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorFireBrickrec extends Elementscnexos.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One porcelain clay smelts into one fireproof brick for 1.0 experience. Both holders are
 		// set by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPorcelainClay.block, (int) (1)), new ItemStack(MCreatorFireproofBrick.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPorcelainClay.block, 1), new ItemStack(MCreatorFireproofBrick.block, 1), 1.0F);
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorFluGoInrec extends Elementscnexos.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One filled crucible smelts into two flux gold ingots for 1.0 experience. Both holders
 		// are set by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorGoldFilledCrucible.block, (int) (1)), new ItemStack(MCreatorFluxGoldIngot.block, (int) (2)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorGoldFilledCrucible.block, 1), new ItemStack(MCreatorFluxGoldIngot.block, 2), 1.0F);
 	}
 }

@@ -14,8 +14,8 @@ public class MCreatorHCNPrec extends Elementscnexos.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One concentrated nutri pellet smelts into one hyper-concentrated pellet and gives 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorConcentratedNutriPellet.block, (int) (1)),
-				new ItemStack(MCreatorHyperConcentratedNutriPellet.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorConcentratedNutriPellet.block, 1),
+				new ItemStack(MCreatorHyperConcentratedNutriPellet.block, 1), 1F);
 	}
 
 }

@@ -13,8 +13,8 @@ public class MCreatorHolorec extends Elementscnexos.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One holocrom ore smelts into one holocrom ingot and gives 3 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorHolocromOre.block, (int) (1)),
-				new ItemStack(MCreatorHolocromIngot.block, (int) (1)), (float) 3);
+		GameRegistry.addSmelting(new ItemStack(MCreatorHolocromOre.block, 1),
+				new ItemStack(MCreatorHolocromIngot.block, 1), 3F);
 	}
 
 }

@@ -14,7 +14,7 @@ public class MCreatorLightningFuel extends Elementscnexos.ModElement {
 	 */
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorLightningArrow.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorLightningArrow.block, 1).func_77973_b())
 			return 20000;
 		return 0;
 	}

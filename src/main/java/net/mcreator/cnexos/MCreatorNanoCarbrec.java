@@ -15,6 +15,6 @@ public class MCreatorNanoCarbrec extends Elementscnexos.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One input smelts into one MCreatorCarbonNanoTubes.block, giving 1F experience; it is
 		// registered during init.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151045_i, (int) (1)), new ItemStack(MCreatorCarbonNanoTubes.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151045_i, 1), new ItemStack(MCreatorCarbonNanoTubes.block, 1), 1F);
 	}
 }

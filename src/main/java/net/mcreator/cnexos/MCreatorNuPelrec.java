@@ -14,6 +14,6 @@ public class MCreatorNuPelrec extends Elementscnexos.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorNutriciosPaste.block smelts into one MCreatorNutriPellet.block, giving 1F
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorNutriciosPaste.block, (int) (1)), new ItemStack(MCreatorNutriPellet.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNutriciosPaste.block, 1), new ItemStack(MCreatorNutriPellet.block, 1), 1F);
 	}
 }

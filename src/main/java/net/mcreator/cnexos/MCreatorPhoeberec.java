@@ -14,6 +14,6 @@ public class MCreatorPhoeberec extends Elementscnexos.ModElement {
 	public void init(FMLInitializationEvent event) {
 
 		// Smelting one phoebeum ore gives one ingot and 5 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPhoebeumOre.block, (int) (1)), new ItemStack(MCreatorPhoebeumIngot.block, (int) (1)), (float) 5);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPhoebeumOre.block, 1), new ItemStack(MCreatorPhoebeumIngot.block, 1), 5F);
 	}
 }

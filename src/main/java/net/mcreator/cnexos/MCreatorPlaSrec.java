@@ -13,6 +13,6 @@ public class MCreatorPlaSrec extends Elementscnexos.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one mineral paste gives one plastic sheet and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMineralPaste.block, (int) (1)), new ItemStack(MCreatorPlasticSheet.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMineralPaste.block, 1), new ItemStack(MCreatorPlasticSheet.block, 1), 1F);
 	}
 }

@@ -13,6 +13,6 @@ public class MCreatorReAllInrec extends Elementscnexos.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one copper-filled crucible gives one red alloy ingot and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCopperFilledCrucible.block, (int) (1)), new ItemStack(MCreatorRedAlloyIngot.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCopperFilledCrucible.block, 1), new ItemStack(MCreatorRedAlloyIngot.block, 1), 1F);
 	}
 }

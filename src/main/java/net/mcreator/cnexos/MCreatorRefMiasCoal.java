@@ -12,7 +12,7 @@ public class MCreatorRefMiasCoal extends Elementscnexos.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Only the Item is compared, so any count or metadata of refined miasmite burns. Every
 		// other item returns 0.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorRefinedMiasmite.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorRefinedMiasmite.block, 1).func_77973_b())
 			return 3000;
 		return 0;
 	}

@@ -14,6 +14,6 @@ public class MCreatorRefMiasrec extends Elementscnexos.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One miasmite smelts into one refined miasmite for 1 experience. This runs in init, so
 		// both ObjectHolder fields are already filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMiasmite.block, (int) (1)), new ItemStack(MCreatorRefinedMiasmite.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMiasmite.block, 1), new ItemStack(MCreatorRefinedMiasmite.block, 1), 1f);
 	}
 }

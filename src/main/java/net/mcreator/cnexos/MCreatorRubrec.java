@@ -14,6 +14,6 @@ public class MCreatorRubrec extends Elementscnexos.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One resin sulfur mix smelts into one rubber for 1 experience. Registered in init, after
 		// both items exist.
-		GameRegistry.addSmelting(new ItemStack(MCreatorResinSulfurMix.block, (int) (1)), new ItemStack(MCreatorRubber.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorResinSulfurMix.block, 1), new ItemStack(MCreatorRubber.block, 1), 1f);
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorSiInrec extends Elementscnexos.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One silver ore smelts into one silver ingot for 1 experience. Registered in init, once
 		// both items are filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSilverOre.block, (int) (1)), new ItemStack(MCreatorSilverIngot.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSilverOre.block, 1), new ItemStack(MCreatorSilverIngot.block, 1), 1f);
 	}
 }

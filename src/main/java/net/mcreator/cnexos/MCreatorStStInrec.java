@@ -13,6 +13,6 @@ public class MCreatorStStInrec extends Elementscnexos.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Each crucible smelted yields a stack of five star steel ingots plus 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorIronFilledCrucible.block, (int) (1)), new ItemStack(MCreatorStarSteelIngot.block, (int) (5)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorIronFilledCrucible.block, 1), new ItemStack(MCreatorStarSteelIngot.block, 5), 1f);
 	}
 }

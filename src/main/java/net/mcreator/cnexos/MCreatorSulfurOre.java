@@ -108,14 +108,14 @@ public class MCreatorSulfurOre extends Elementscnexos.ModElement {
 		public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos,
 				EntityPlayer player) {
 			// Pick-block gives the ore itself, while breaking gives sulfur instead.
-			return new ItemStack(MCreatorSulfurOre.block, (int) (1));
+			return new ItemStack(MCreatorSulfurOre.block, 1);
 		}
 
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 			// Always five sulfur, with no change from fortune or tool; the ore block itself is
 			// never dropped.
-			drops.add(new ItemStack(MCreatorSulfur.block, (int) (5)));
+			drops.add(new ItemStack(MCreatorSulfur.block, 5));
 		}
 
 		@Override

@@ -16,6 +16,6 @@ public class MCreatorTiInrec extends Elementscnexos.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorTinOre.block, (int) (1)), new ItemStack(MCreatorTinIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorTinOre.block, 1), new ItemStack(MCreatorTinIngot.block, 1), 1F);
 	}
 }
