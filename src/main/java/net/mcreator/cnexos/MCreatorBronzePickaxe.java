@@ -31,7 +31,7 @@ public class MCreatorBronzePickaxe extends Elementscnexos.ModElement {
             public Set<String> getToolClasses(ItemStack stack) {
                // Only the key set is returned, so the level 2 stored as the value plays no part
                // here.
-               HashMap ret = new HashMap();
+               HashMap<String, Integer> ret = new HashMap<>();
                ret.put("pickaxe", 2);
                return ret.keySet();
             }

@@ -30,7 +30,7 @@ public class MCreatorBronzeSword extends Elementscnexos.ModElement {
          return (new ItemSword(EnumHelper.addToolMaterial("BRONZESWORD", 2, 150, 4.0F, 2.0F, 3)) {
             public Set<String> getToolClasses(ItemStack stack) {
                // Only the key set is returned, so the value 2 plays no part here.
-               HashMap ret = new HashMap();
+               HashMap<String, Integer> ret = new HashMap<>();
                ret.put("sword", 2);
                return ret.keySet();
             }

@@ -35,7 +35,7 @@ public class MCreatorClearGlass extends Elementscnexos.ModElement {
       });
       this.elements.items.add(() -> {
          // The item copies the block's registry name, so both are "clearglass".
-         return (ItemBlock)(new ItemBlock(block)).setRegistryName(block.getRegistryName());
+         return new ItemBlock(block).setRegistryName(block.getRegistryName());
       });
    }
 
