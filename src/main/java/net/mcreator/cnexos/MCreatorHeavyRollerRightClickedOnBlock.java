@@ -68,7 +68,7 @@ public class MCreatorHeavyRollerRightClickedOnBlock extends Elementscnexos.ModEl
 					return (state1.func_177230_c() == state2.func_177230_c());
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))),
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)),
 				MCreatorHandCraftingStation.block.func_176223_P())))
 				&& (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb()
 						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorRedAlloyIngot.block, (int) (1)).func_77973_b())
@@ -115,7 +115,7 @@ public class MCreatorHeavyRollerRightClickedOnBlock extends Elementscnexos.ModEl
 					return (state1.func_177230_c() == state2.func_177230_c());
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))),
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)),
 				MCreatorHandCraftingStation.block.func_176223_P())))
 				&& (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb()
 						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorTinIngot.block, (int) (1)).func_77973_b())
@@ -152,7 +152,7 @@ public class MCreatorHeavyRollerRightClickedOnBlock extends Elementscnexos.ModEl
 					return (state1.func_177230_c() == state2.func_177230_c());
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))),
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)),
 				MCreatorHandCraftingStation.block.func_176223_P())))
 				&& (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb()
 						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorFluxGoldIngot.block, (int) (1)).func_77973_b())
@@ -190,7 +190,7 @@ public class MCreatorHeavyRollerRightClickedOnBlock extends Elementscnexos.ModEl
 					return (state1.func_177230_c() == state2.func_177230_c());
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))),
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)),
 				MCreatorHandCraftingStation.block.func_176223_P())))
 				&& (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb()
 						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorEnderiumAlloyIngot.block, (int) (1)).func_77973_b())

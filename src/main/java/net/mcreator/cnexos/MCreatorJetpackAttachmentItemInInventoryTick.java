@@ -8,6 +8,7 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
@@ -117,21 +118,21 @@ public class MCreatorJetpackAttachmentItemInInventoryTick extends Elementscnexos
 		// 8005 to 7995, and the warning is then never given.
 		if (itemstack.func_77952_i() == 8000) {
 			world.func_184148_a((EntityPlayer) null, (double) (x), (double) (y), (double) (z),
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.bell")),
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.bell")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if ((entity instanceof EntityPlayer) && !(world.field_72995_K))
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Jetpack Battery Level: 20%"), false);
 		}
 		if (itemstack.func_77952_i() == 5000) {
 			world.func_184148_a((EntityPlayer) null, (double) (x), (double) (y), (double) (z),
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.bell")),
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.bell")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if ((entity instanceof EntityPlayer) && !(world.field_72995_K))
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Jetpack Battery Level: 50%"), false);
 		}
 		if (itemstack.func_77952_i() == 2000) {
 			world.func_184148_a((EntityPlayer) null, (double) (x), (double) (y), (double) (z),
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.bell")),
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.bell")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if ((entity instanceof EntityPlayer) && !(world.field_72995_K))
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Jetpack Battery Level: 80%"), false);
@@ -140,9 +141,9 @@ public class MCreatorJetpackAttachmentItemInInventoryTick extends Elementscnexos
 		// leaves the stack itself untouched. The particles appear only when the world is a
 		// WorldServer.
 		if (itemstack.func_77952_i() >= itemstack.func_77958_k()) {
-			world.func_184148_a((EntityPlayer) null, (double) (x), (double) (y), (double) (z), (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			world.func_184148_a((EntityPlayer) null, (double) (x), (double) (y), (double) (z), SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.item.break")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
-			world.func_184148_a((EntityPlayer) null, (double) (x), (double) (y), (double) (z), (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			world.func_184148_a((EntityPlayer) null, (double) (x), (double) (y), (double) (z), SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.firework.blast")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) (x), (double) (y), (double) (z), (int) 20, (double) 1, (double) 1,

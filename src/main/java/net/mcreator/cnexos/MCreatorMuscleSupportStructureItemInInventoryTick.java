@@ -169,7 +169,7 @@ public class MCreatorMuscleSupportStructureItemInInventoryTick extends Elementsc
 		// item is used up.
 		if (itemstack.func_77952_i() >= itemstack.func_77958_k()) {
 			itemstack.func_190918_g(1);
-			world.func_184148_a(null, (int) x, (int) y, (int) z, (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.item.break"))),
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.item.break")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (!world.field_72995_K) {
 				// One MCreatorRandomLoot item always drops. The four groups below roll separately,

@@ -98,7 +98,7 @@ public class MCreatorSchockAbsorberItemInInventoryTick extends Elementscnexos.Mo
 			if (!world.field_72995_K) {
 				// One MCreatorRandomLoot item always drops. The four rolls below are independent
 				// of each other.
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorRandomLoot.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorRandomLoot.block, 1));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -106,24 +106,24 @@ public class MCreatorSchockAbsorberItemInInventoryTick extends Elementscnexos.Mo
 			// tiers the expected number of pairs is 0.9 + 0.7 + 0.5 + 0.2 = 2.3.
 			if (Math.random() < 0.9) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorBrassEXOAssembly.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorBrassEXOAssembly.block, 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorSturdyStraps.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSturdyStraps.block, 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.7) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorSimpleCircuit.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSimpleCircuit.block, 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorCarbonNanoTubes.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorCarbonNanoTubes.block, 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -135,7 +135,7 @@ public class MCreatorSchockAbsorberItemInInventoryTick extends Elementscnexos.Mo
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorCarbonNanoTubes.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorCarbonNanoTubes.block, 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -148,7 +148,7 @@ public class MCreatorSchockAbsorberItemInInventoryTick extends Elementscnexos.Mo
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorCarbonNanoTubes.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorCarbonNanoTubes.block, 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
