@@ -98,7 +98,7 @@ public class MCreatorNutritionCellItemInInventoryTick extends Elementscnexos.Mod
 					&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) >= 4) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_71024_bL()
-							.func_75114_a((int) (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + -4));
+							.func_75114_a((int) (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) - 4));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70606_j((float) (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1)
 							+ 1));
@@ -110,7 +110,7 @@ public class MCreatorNutritionCellItemInInventoryTick extends Elementscnexos.Mod
 					&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) >= 2) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_71024_bL()
-							.func_75114_a((int) (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + -2));
+							.func_75114_a((int) (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) - 2));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70606_j((float) (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1)
 							+ 1));
@@ -122,7 +122,7 @@ public class MCreatorNutritionCellItemInInventoryTick extends Elementscnexos.Mod
 					&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) >= 1) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_71024_bL()
-							.func_75114_a((int) (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + -1));
+							.func_75114_a((int) (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) - 1));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70606_j((float) (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1)
 							+ 1));
@@ -134,7 +134,7 @@ public class MCreatorNutritionCellItemInInventoryTick extends Elementscnexos.Mod
 			(itemstack).func_190918_g(1);
 			world.func_184148_a(
 					(EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-							.func_82594_a(new ResourceLocation(("block.glass" + ".break"))),
+							.func_82594_a(new ResourceLocation("block.glass.break")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			// Items spawn only on the server. Client-side spawns would be entities the server
 			// never tracks.
